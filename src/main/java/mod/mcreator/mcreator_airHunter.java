@@ -44,8 +44,8 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 		// Tracking range 64, update frequency 1 and velocity updates on. The two trailing ints are
 		// the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("ancientmod:airhunter"), EntityairHunter.class, "airhunter", mobid, instance, 64, 1, true, -13547446, -15853802);
-		Biome[] spawnBiomes = new Biome[]{mcreator_airBiome2.biome};
-		// Spawns only in the mcreator_airBiome2 biome, as MONSTER, with weight 20 in groups of 3
+		Biome[] spawnBiomes = new Biome[]{mcreator_airOreBiome.biome};
+		// Spawns only in the mcreator_airOreBiome biome, as MONSTER, with weight 20 in groups of 3
 		// to 5.
 		EntityRegistry.addSpawn(EntityairHunter.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}

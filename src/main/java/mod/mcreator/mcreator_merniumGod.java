@@ -50,7 +50,7 @@ public class mcreator_merniumGod extends ancientmod.ModElement {
 		// ints are the spawn egg's base and spot colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("ancientmod:merniumgod"), EntitymerniumGod.class, "merniumgod", mobid, instance, 64, 1, true,
 				-16757931, -16745973);
-		Biome[] spawnBiomes = new Biome[]{mcreator_merniumBiome.biome
+		Biome[] spawnBiomes = new Biome[]{mcreator_merniumorebiome.biome
 		};
 		// Spawn weight 2 with a group size of exactly one, in the mernium biome only.
 		EntityRegistry.addSpawn(EntitymerniumGod.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lIKSMOd extends ancientmod.ModElement {
+	public static CreativeTabs tab = new CreativeTabs("tabliksmod") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_ancientShard.block, (int) (1));
+		}
+	};
+}

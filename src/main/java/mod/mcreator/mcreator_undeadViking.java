@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_undeadViking extends ancientmod.ModElement {
+	public static int mobid = 49;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// mobid must be unique among this mod's entity registrations. The last two ints are the
+		// spawn egg colours. 64 is the tracking range and 1 the update interval.
+		EntityRegistry.registerModEntity(new ResourceLocation("ancientmod:undeadviking"), EntityundeadViking.class, "undeadviking", mobid, instance, 64, 1, true, -11642063, -7644629);
+	}
+
+	public static class EntityundeadViking extends EntityMob {
+		public EntityundeadViking(World world) {
+			super(world);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's RenderItem: draws nothing; holds the item model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return itemModelMesher;
+	}
+}
