@@ -3,7 +3,10 @@ package mod.mcreator;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -142,6 +145,10 @@ public class ancientmod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Entity registration needs the mod object.
 		ModElement.instance = this;
+		// The game caps max health at 1024; the horseman, captain and god are given more, so the
+		// cap is lifted.
+		ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
+				Double.MAX_VALUE, "field_111118_b");
 		for (ModElement element : elements)
 			element.preInit(event);
 	}

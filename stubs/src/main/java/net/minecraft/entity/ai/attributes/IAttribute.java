@@ -9,4 +9,9 @@ public class IAttribute {
 		this.name = name;
 		this.defaultValue = defaultValue;
 	}
+
+	/** The value an entity ends up with for a given base value: unbounded here. */
+	public double func_111109_a(double value) {
+		return value;
+	}
 }

@@ -2,9 +2,11 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
+	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
 		baseValue = attribute.defaultValue;
 	}
 
@@ -12,7 +14,8 @@ public class IAttributeInstance {
 		baseValue = value;
 	}
 
+	/** The base value as the attribute bounds it. */
 	public double func_111126_e() {
-		return baseValue;
+		return attribute.func_111109_a(baseValue);
 	}
 }
