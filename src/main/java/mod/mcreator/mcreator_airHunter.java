@@ -82,8 +82,10 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers run first within a task list. field_70715_bh holds 5 and 7 and orders
 			// only its own entries, independent of field_70714_bg.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Wander and look-idle share the melee attack's movement, so they rank after it and cannot
+			// break off a chase.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// With false, no nearby mobs join in. The empty array excludes no classes.

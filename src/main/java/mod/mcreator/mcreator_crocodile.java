@@ -86,8 +86,10 @@ public class mcreator_crocodile extends ancientmod.ModElement {
 			func_94061_f(false);
 			// A lower number takes precedence when tasks conflict. Each list keeps its own
 			// ordering, so the numbers here are only compared with others in the same list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Wander and look-idle share the melee attack's movement, so they rank after it and cannot
+			// break off a chase.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

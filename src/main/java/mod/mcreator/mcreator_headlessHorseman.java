@@ -100,8 +100,10 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 			this.func_94061_f(false);
 			// When tasks compete, the lower number wins. Numbers are compared only within the same
 			// list, so the two task lists are ordered independently.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Wander and look-idle share the melee attack's movement, so they rank after it and cannot
+			// break off a chase.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3,new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Targeting tasks go in the second list. false means no nearby mobs are called for

@@ -92,8 +92,10 @@ public class mcreator_merniumSlime extends ancientmod.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers are higher priority within one task list, and numbers are only
 			// compared inside the same list, so 5 and 7 rank only against each other.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Wander and look-idle share the melee attack's movement, so they rank after it and cannot
+			// break off a chase.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Retaliates against whatever hurt it; false means nearby mobs are not called in, and

@@ -42,7 +42,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MobsTest {
-	private static final String MELEE = "1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 6 AttackMelee";
+	// Wander and look-idle rank after the melee attack, so they cannot break off a chase.
+	private static final String MELEE = "7 Wander, 8 LookIdle, 3 Swimming, 4 LeapAtTarget, 6 AttackMelee";
 	private static final String HUNT = "5 HurtByTarget, 7 NearestAttackableTarget";
 
 	@BeforeClass
