@@ -69,7 +69,7 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the drop is
 			// mcreator_airMeat.block.
-			return new ItemStack(mcreator_airMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_airMeat.block, 1).func_77973_b();
 		}
 		
 		public EntityairHunter(World world) {
@@ -87,10 +87,10 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// With false, no nearby mobs join in. The empty array excludes no classes.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			// Targets players. The two true flags add sight and nearby-only checks to target
 			// selection.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -99,19 +99,19 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when there are no passengers. It is only read inside the branch below.
-			Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 	    	if (this.func_184207_aI() && this.func_82171_bF()) {
 	    		this.field_70177_z = rider.field_70177_z;
 	    		this.field_70126_B = this.field_70177_z;

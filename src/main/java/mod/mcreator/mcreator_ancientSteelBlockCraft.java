@@ -10,16 +10,16 @@ public class mcreator_ancientSteelBlockCraft extends ancientmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Four steel make four blocks, so each block costs exactly one steel.
-		ItemStack recStack = new ItemStack(mcreator_ancientSteelBlock.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_ancientSteelBlock.block, 4);
 		// The top row is blank. Steel fills slots 4, 5, 7 and 8, the bottom-right 2x2 of the grid.
 		Object[] recipe = new Object[] { "   ", " 45", " 78", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ancientSteel.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ancientSteel.block, 1) }),
 				'5', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ancientSteel.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ancientSteel.block, 1) }),
 				'7', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ancientSteel.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ancientSteel.block, 1) }),
 				'8', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ancientSteel.block, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ancientSteel.block, 1) }) };
 		// The recipe name must be unique. "custom" is only the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientsteelblockcraft"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_baconCraft extends ancientmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bacon.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_bacon.block, 3);
 		// The recipe is shapeless, so the two ingredients may sit in any slots and each is used
 		// once.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151053_p, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151053_p, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, 1) }) };
 		// Each craft yields three bacon from the two inputs.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ancientmod:baconcraft"), new ResourceLocation("custom"),
 				recStack, recipe);

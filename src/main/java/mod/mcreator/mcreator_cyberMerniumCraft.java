@@ -12,11 +12,11 @@ public class mcreator_cyberMerniumCraft extends ancientmod.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_cyberMernium.block, 2);
 		// The same plus layout as the cyberAir recipe, with merniumOre around gears in the centre.
 		// Yields 2. Each key char must be followed by its ingredient.
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_merniumOre.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_merniumOre.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gears.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_merniumOre.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_merniumOre.block, (int) (1)))};
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_merniumOre.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_merniumOre.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gears.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_merniumOre.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_merniumOre.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:cybermerniumcraft"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

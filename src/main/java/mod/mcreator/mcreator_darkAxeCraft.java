@@ -12,11 +12,11 @@ public class mcreator_darkAxeCraft extends ancientmod.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_darkAxe.block, 1);
 		// A shapeless recipe: three dark crystals and two obsidian sticks in any slots give one
 		// darkAxe.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_darkCrystal.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkCrystal.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkCrystal.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1)))};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_darkCrystal.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkCrystal.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkCrystal.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ancientmod:darkaxecraft"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -76,7 +76,7 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-			new ModelHeadlesshorseman(), (float) 0) {
+			new ModelHeadlesshorseman(), 0F) {
 			// The path has no namespace, so it resolves under the default "minecraft" namespace.
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("headlesshorseman.png");
@@ -94,7 +94,7 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 
 		public EntityheadlessHorseman(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 500;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
@@ -119,20 +119,20 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_headlessHorsemanSword.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_headlessHorsemanSword.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 			// super runs first so the default attributes exist before their base values are
 			// overwritten here.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(9000);
 			// The value is set only when the lookup finds the attribute, since the lookup can
 			// return null.
@@ -163,8 +163,8 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 		 * Built during field initialisation, so the bar's title is read once at construction. It
 		 * is a green bar split into 10 notches.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN,
-				BossInfo.Overlay.NOTCHED_10));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN,
+				BossInfo.Overlay.NOTCHED_10);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -425,7 +425,7 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 			// Adding pi puts rightleg2 half a cycle behind leftleg2. The 2.0 and 0.5 cancel, so
 			// the peak angle equals f1. Legs 3 and 4 are not posed here and keep their constructor
 			// rotation.
-			rightleg2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1) * 0.5F;
+			rightleg2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1) * 0.5F;
 			leftleg2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1) * 0.5F;
 		}
 

@@ -13,14 +13,14 @@ public class mcreator_iceCrystalBlockCraft extends ancientmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_iceCrystalBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_iceCrystalBlock.block, 1);
 		// Each pattern character is followed by the ingredient it stands for. Spaces are empty
 		// slots, and every other character needs an entry.
 		Object[] recipe = new Object[] { "   ", "34 ", "67 ", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, 1) }) };
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:icecrystalblockcraft"),
 				new ResourceLocation("custom"), recStack, recipe);

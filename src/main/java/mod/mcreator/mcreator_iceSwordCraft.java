@@ -14,12 +14,12 @@ public class mcreator_iceSwordCraft extends ancientmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_iceSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_iceSword.block, 1);
 		// Only the middle column is used, so keys '1', '4' and '7' run from top to bottom.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_iceShard.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The recipe name must be unique, and "custom" is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:iceswordcraft"),
 				new ResourceLocation("custom"), recStack, recipe);

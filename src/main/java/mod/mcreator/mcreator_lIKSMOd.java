@@ -10,7 +10,7 @@ public class mcreator_lIKSMOd extends ancientmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ancientShard.block, (int) (1));
+			return new ItemStack(mcreator_ancientShard.block, 1);
 		}
 	};
 }

@@ -77,24 +77,24 @@ public class mcreator_lastLight extends ancientmod.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Must stay the same item as the breeding check below, or the mob follows an item it
 			// cannot breed with.
-			field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1D, (new ItemStack(mcreator_darkCrystal.block, (int) (1))).func_77973_b(), false));
+			field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1D, (new ItemStack(mcreator_darkCrystal.block, 1)).func_77973_b(), false));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_lightPowder.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_lightPowder.block, 1)).func_77973_b();
 		}
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-		}
-
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class mcreator_lastLight extends ancientmod.ModElement {
 			// matter.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(mcreator_darkCrystal.block, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			} else if ((new ItemStack(mcreator_darkCrystal.block, 1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -18,7 +18,7 @@ public class mcreator_maceCraft extends ancientmod.ModElement {
 		// level 5.
 		recStack.func_77966_a(Enchantments.field_180313_o, 5);
 		// Shapeless, so cell order is free: two of the first block and one of the second.
-		Ingredient[] recipe =  new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int)(1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int)(1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int)(1)))};
+		Ingredient[] recipe =  new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ancientmod:macecraft"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

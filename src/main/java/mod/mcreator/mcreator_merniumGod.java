@@ -93,7 +93,7 @@ public class mcreator_merniumGod extends ancientmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_merniumGodSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_merniumGodSword.block, 1).func_77973_b();
 		}
 
 
@@ -140,7 +140,7 @@ public class mcreator_merniumGod extends ancientmod.ModElement {
 		 * The bar is blue with a continuous fill. It is titled with the display name the entity
 		 * has at construction.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 		@Override
 
 		public void func_184178_b(EntityPlayerMP player) {
@@ -291,17 +291,17 @@ public class mcreator_merniumGod extends ancientmod.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use the swing amount f1 as amplitude with opposite signs, so one moves
 			// forward while the other moves back.
-			this.leftleg.field_78795_f = (float) (MathHelper
-					.func_76134_b((float) (f * 1)) * -1f * f1);
-			this.rightleg.field_78795_f = (float) (MathHelper
-					.func_76134_b((float) (f * 1)) * 1f * f1);
+			this.leftleg.field_78795_f = MathHelper
+					.func_76134_b(f * 1) * -1f * f1;
+			this.rightleg.field_78795_f = MathHelper
+					.func_76134_b(f * 1) * 1f * f1;
 			// The π phase shift puts the arms out of step with each other. Since 2 × 0.5 leaves
 			// the amplitude at f1, they swing as wide as the legs but at a slower 0.6662
 			// frequency.
-			this.rightarm.field_78795_f = (float) (MathHelper
-					.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * 2f * f1 * 0.5f);
-			this.leftarm.field_78795_f = (float) (MathHelper
-					.func_76134_b((float) (f * 0.6662f)) * 2f * f1 * 0.5f);
+			this.rightarm.field_78795_f = MathHelper
+					.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
+			this.leftarm.field_78795_f = MathHelper
+					.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
 		}
 	}
 }

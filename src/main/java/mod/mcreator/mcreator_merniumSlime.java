@@ -74,7 +74,7 @@ public class mcreator_merniumSlime extends ancientmod.ModElement {
 	public void registerRenderers() {
 		// One renderer instance serves every slime, and a shadow size of 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSlimemern(), (float) 0) {
+				new ModelSlimemern(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A path with no domain resolves in the minecraft namespace, not ancientmod.
 				return new ResourceLocation("slimemern.png");
@@ -86,46 +86,46 @@ public class mcreator_merniumSlime extends ancientmod.ModElement {
 	public static class EntitymerniumSlime extends EntityMob {
 		public EntitymerniumSlime(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers are higher priority within one task list, and numbers are only
 			// compared inside the same list, so 5 and 7 rank only against each other.
 			// Wander and look-idle share the melee attack's movement, so they rank after it and cannot
 			// break off a chase.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Retaliates against whatever hurt it; false means nearby mobs are not called in, and
 			// the empty array excludes no attacker class.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			// The undead viking is the only target sought out; the two trues require line of sight
 			// and a nearby target. Anything else is fought only after it deals damage.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					mcreator_undeadViking.EntityundeadViking.class, (true), (true)));
+					mcreator_undeadViking.EntityundeadViking.class, true, true));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -133,12 +133,12 @@ public class mcreator_merniumSlime extends ancientmod.ModElement {
 			// Super must run first so the attribute instances exist before their base values are
 			// set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			// The lookup returns null for an attribute the entity never registered, so this one is
 			// guarded.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 
@@ -245,7 +245,7 @@ public class mcreator_merniumSlime extends ancientmod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Swing the hands in opposite phase while walking
-			this.Hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) 3.1415927) * 2.0F * f1 * 0.5F;
+			this.Hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			// 2.0F * 0.5F is 1, so the peak angle in radians equals f1: f1 = 0.5 gives a swing of
 			// plus or minus 0.5.
 			this.Hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;

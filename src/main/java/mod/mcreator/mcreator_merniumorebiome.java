@@ -24,8 +24,8 @@ public class mcreator_merniumorebiome extends ancientmod.ModElement {
 		// set by then.
 		Biome.BiomeProperties properties = new Biome.BiomeProperties("merniumorebiome");
 		properties.func_185395_b(0.5f);
-		properties.func_185398_c((float) 0.1);
-		properties.func_185400_d((float) 0.3);
+		properties.func_185398_c(0.1F);
+		properties.func_185400_d(0.3F);
 		properties.func_185410_a(0.5f);
 		properties.func_185402_a(-16731724);
 
@@ -62,7 +62,7 @@ public class mcreator_merniumorebiome extends ancientmod.ModElement {
 			this.field_82914_M.clear();
 			// Weight 40, in groups of 1 to 5.
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(mcreator_merniumGolem.EntitymerniumGolem.class, (int) (40), (int) (1), (int) (5)));
+					new Biome.SpawnListEntry(mcreator_merniumGolem.EntitymerniumGolem.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,10 +13,10 @@ public class mcreator_superalloyBackcraft extends ancientmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_superAlloyBlock in the top-left cell returns nine mcreator_superSplav, the
 		// exact amount mcreator_superAlloyBlockCraft consumes.
-		ItemStack recStack = new ItemStack(mcreator_superSplav.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_superSplav.block, 9);
 		Object recipe[] = { "0  ", "   ", "   ", '0',
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_superAlloyBlock.block, (int) (1))), };
+						new ItemStack(mcreator_superAlloyBlock.block, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:superalloybackcraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,13 +15,13 @@ public class mcreator_torch extends ancientmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_lightPowder above one Items.field_151055_y in the centre column gives six
 		// Blocks.field_150478_aa. The top row is left blank.
-		ItemStack recStack = new ItemStack(Blocks.field_150478_aa, (int) (6));
+		ItemStack recStack = new ItemStack(Blocks.field_150478_aa, 6);
 		Object recipe[] = { "   ", " 4 ", " 7 ", '4',
 				Ingredient.func_193369_a(
-						new ItemStack(mcreator_lightPowder.block, (int) (1))),
+						new ItemStack(mcreator_lightPowder.block, 1)),
 				'7',
 				Ingredient.func_193369_a(
-						new ItemStack(Items.field_151055_y, (int) (1))), };
+						new ItemStack(Items.field_151055_y, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:torch"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

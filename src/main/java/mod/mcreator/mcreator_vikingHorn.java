@@ -30,7 +30,7 @@ public class mcreator_vikingHorn extends ancientmod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 
 			this.func_77655_b("vikinghorn");
 			setRegistryName("vikinghorn");

@@ -11,14 +11,14 @@ public class mcreator_workbenchCraft extends ancientmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 1);
 		// Shapeless recipe: four separate entries mean four planks placed in any grid slots, one
 		// per slot.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_mrniumPlanks.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_mrniumPlanks.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_mrniumPlanks.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_mrniumPlanks.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_mrniumPlanks.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_mrniumPlanks.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_mrniumPlanks.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_mrniumPlanks.block, 1))};
 		// The id "ancientmod:workbenchcraft" must stay unique among registered recipes; "custom"
 		// only names the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ancientmod:workbenchcraft"), new ResourceLocation("custom"), recStack, recipe);
