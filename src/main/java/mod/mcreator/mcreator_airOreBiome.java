@@ -90,7 +90,6 @@ public class mcreator_airOreBiome extends ancientmod.ModElement {
 
 		
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			Block ground;
 			// Trunk height i is 1 to 3.
 			int i = rand.nextInt(3) + 1;
 			boolean flag = true;
@@ -106,14 +105,14 @@ public class mcreator_airOreBiome extends ancientmod.ModElement {
 					if (j >= position.func_177956_o() + 1 + i - 2) {
 						k = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
 					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
 						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
 							// A column outside the world height fails the check. isReplaceable
 							// always returns true, so the height is the only thing that can fail
 							// here.
 							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1)))
+								if (this.isReplaceable(worldIn, mutableBlockPos.func_181079_c(l, j, i1)))
 									continue;
 								flag = false;
 								continue;
@@ -126,7 +125,7 @@ public class mcreator_airOreBiome extends ancientmod.ModElement {
 					return false;
 				}
 				Block ground2 = worldIn.func_180495_p(position).func_177230_c();
-				ground = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+				Block ground = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 				// Passes if either the block at the position or the block below it is air grass or
 				// air block.
 				if (ground2 == mcreator_airGrass.block.func_176223_P().func_177230_c()
@@ -138,7 +137,6 @@ public class mcreator_airOreBiome extends ancientmod.ModElement {
 					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 						int leafLayers = 3;
-						int leafCount = 0;
 						// Four leaf layers, from y+i-3 to y+i. dy runs -3 to 0 and integer
 						// division truncates, so the radii are 2, 2, 1, 1.
 						for (int layerY = position.func_177956_o() - leafLayers + i; layerY <= position.func_177956_o() + i; ++layerY) {
@@ -187,7 +185,7 @@ public class mcreator_airOreBiome extends ancientmod.ModElement {
 			return false;
 		}
 
-		private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+		private void placeFruits(World worldIn, int fruitAmount, BlockPos pos, EnumFacing side) {
 			this.func_175903_a(worldIn, pos, Blocks.field_189881_dj.func_176223_P());
 		}
 

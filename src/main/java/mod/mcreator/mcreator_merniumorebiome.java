@@ -139,23 +139,22 @@ public class mcreator_merniumorebiome extends ancientmod.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							// The block below is told a plant grew before any block is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k2 = 3;
-							int l2 = 0;
+							int leafLayers = 3;
 							// The canopy spans four layers ending at the trunk top; with i = 2 at
-							// y 64 that is 63 to 66. i4 runs from -3 to 0, and j1 = 1 - i4 / 2
+							// y 64 that is 63 to 66. dy runs from -3 to 0, and radius = 1 - dy / 2
 							// truncates toward zero, giving radius 2, 2, 1, 1: 5x5, 5x5, 3x3, 3x3.
-							for (int i3 = position.func_177956_o() - 3 + i; i3 <= position.func_177956_o() + i; ++i3) {
-								int i4 = i3 - (position.func_177956_o() + i);
-								int j1 = 1 - i4 / 2;
-								for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-									int l1 = k1 - position.func_177958_n();
-									for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2) {
-										int j2 = i2 - position.func_177952_p();
+							for (int layerY = position.func_177956_o() - leafLayers + i; layerY <= position.func_177956_o() + i; ++layerY) {
+								int dy = layerY - (position.func_177956_o() + i);
+								int radius = 1 - dy / 2;
+								for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+									int dx = x - position.func_177958_n();
+									for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+										int dz = z - position.func_177952_p();
 										// Non-corner blocks are always placed. Corners are dropped
 										// on the top layer and kept half the time below it, and
 										// the random draw is made only for corners.
-										if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
-											BlockPos blockpos = new BlockPos(k1, i3, i2);
+										if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
+											BlockPos blockpos = new BlockPos(x, layerY, z);
 											state = worldIn.func_180495_p(blockpos);
 											// Only air, leaves or the canopy block itself are
 											// overwritten, so existing solid blocks stay.
@@ -171,14 +170,14 @@ public class mcreator_merniumorebiome extends ancientmod.ModElement {
 								}
 							}
 							// Trunk of mernium ore blocks
-							for (int j3 = 0; j3 < i; ++j3) {
+							for (int trunkY = 0; trunkY < i; ++trunkY) {
 								// The trunk starts at position itself and rises i blocks under the
 								// same overwrite rule.
-								BlockPos upN = position.func_177981_b(j3);
+								BlockPos upN = position.func_177981_b(trunkY);
 								state = worldIn.func_180495_p(upN);
 								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN)
 										|| state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(j3),
+									this.func_175903_a(worldIn, position.func_177981_b(trunkY),
 											mcreator_merniumOreBlock.block.func_176223_P());
 								}
 							}
