@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -54,7 +53,7 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 	public void registerRenderers(){
 		// Shadow size 0, so no shadow is drawn under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAirHanter(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain, so it resolves in the "minecraft" namespace rather than
 				// "ancientmod".
 				return new ResourceLocation("airhanter.png");
@@ -67,9 +66,7 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 	public static class EntityairHunter extends EntityMob {
 		
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read its item back, so the drop is
-			// mcreator_airMeat.block.
-			return new ItemStack(mcreator_airMeat.block, 1).func_77973_b();
+			return mcreator_airMeat.block;
 		}
 		
 		public EntityairHunter(World world) {

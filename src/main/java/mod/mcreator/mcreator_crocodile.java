@@ -70,7 +70,7 @@ public class mcreator_crocodile extends ancientmod.ModElement {
 		// A shadow size of 0f gives no shadow. The texture path has no domain, so it resolves in
 		// the default namespace, not under ancientmod.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCrocodile(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("crocodile.png");
 			}
 		};

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -119,7 +118,7 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_headlessHorsemanSword.block, 1)).func_77973_b();
+			return mcreator_headlessHorsemanSword.block;
 		}
 
 		@Override

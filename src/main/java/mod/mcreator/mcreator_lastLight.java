@@ -52,7 +52,7 @@ public class mcreator_lastLight extends ancientmod.ModElement {
 		// The final 0.0F is the shadow size, so no shadow is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntitylastLight.class, new RenderLiving(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelLastlight(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this resolves under the default minecraft domain, not
 				// ancientmod.
 				return new ResourceLocation("lastlight.png");
@@ -77,13 +77,13 @@ public class mcreator_lastLight extends ancientmod.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Must stay the same item as the breeding check below, or the mob follows an item it
 			// cannot breed with.
-			field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1D, (new ItemStack(mcreator_darkCrystal.block, 1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1D, mcreator_darkCrystal.block, false));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_lightPowder.block, 1)).func_77973_b();
+			return mcreator_lightPowder.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -131,7 +131,7 @@ public class mcreator_lastLight extends ancientmod.ModElement {
 			// matter.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(mcreator_darkCrystal.block, 1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (mcreator_darkCrystal.block == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -60,7 +59,7 @@ public class mcreator_merniumGod extends ancientmod.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 draws no shadow under the entity.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelmeneater(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("meneater.png");
 			}
 		};
@@ -93,7 +92,7 @@ public class mcreator_merniumGod extends ancientmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_merniumGodSword.block, 1).func_77973_b();
+			return mcreator_merniumGodSword.block;
 		}
 
 

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -75,7 +74,7 @@ public class mcreator_merniumSlime extends ancientmod.ModElement {
 		// One renderer instance serves every slime, and a shadow size of 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSlimemern(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain resolves in the minecraft namespace, not ancientmod.
 				return new ResourceLocation("slimemern.png");
 			}
@@ -109,7 +108,7 @@ public class mcreator_merniumSlime extends ancientmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
+			return Items.field_151123_aH;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -92,7 +92,7 @@ public class mcreator_undeadCapitan extends ancientmod.ModElement {
 		// path.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelUndeadCapitan2(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("undeadcapitan2.png");
 			}
 		};
