@@ -146,8 +146,8 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 	    		this.field_70747_aH = this.func_70689_ay() * 0.1F;
 	    		if (this.func_184186_bw()) {
 	    			// Example: an attribute value of 0.4 gives 0.4 × 0.225 = 0.09.
-	    			float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-	    			this.func_70659_e(f2);
+	    			float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+	    			this.func_70659_e(speed);
 	    			// Forward input is fixed at 1 and strafe and vertical at 0, so the passed-in
 	    			// inputs are ignored while ridden.
 	    			super.func_191986_a(0, 0, 1);
@@ -159,17 +159,17 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 	    			this.field_70179_y = 0;
 	    		}
 	    		this.field_184618_aE = this.field_70721_aZ;
-	    		double d1 = this.field_70165_t - this.field_70169_q;
-	    		double d0 = this.field_70161_v - this.field_70166_s;
+	    		double dx = this.field_70165_t - this.field_70169_q;
+	    		double dz = this.field_70161_v - this.field_70166_s;
 	    		// Horizontal distance moved this tick × 4, capped at 1. A move of 0.1 gives 0.4,
 	    		// and a move of 0.3 gives 1.2, which is capped to 1.
-	    		float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-	    		if (f4 > 1.0F) {
-	    			f4 = 1.0F;
+	    		float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+	    		if (swing > 1.0F) {
+	    			swing = 1.0F;
 	    		}
 	    		// Closes 40% of the gap each tick. From 0 toward 1 it goes 0.4, then 0.64, then
 	    		// 0.784.
-	    		this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+	    		this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 	    		this.field_184619_aG += this.field_70721_aZ;
 	    	} else {
 	    		// These are restored every tick because the ridden branch overwrites both fields.
