@@ -255,18 +255,18 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// Angles are recalculated on every render, before any part is drawn with scale f5.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Torso.func_78785_a(f5);
-			Torso2.func_78785_a(f5);
-			Ll1.func_78785_a(f5);
-			Rl1.func_78785_a(f5);
-			Head1.func_78785_a(f5);
-			Head2.func_78785_a(f5);
-			Ll2.func_78785_a(f5);
-			Rl2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Angles are recalculated on every render, before any part is drawn at the given scale.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Torso.func_78785_a(scale);
+			Torso2.func_78785_a(scale);
+			Ll1.func_78785_a(scale);
+			Rl1.func_78785_a(scale);
+			Head1.func_78785_a(scale);
+			Head2.func_78785_a(scale);
+			Ll2.func_78785_a(scale);
+			Rl2.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -276,21 +276,21 @@ public class mcreator_airHunter extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
-				Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Divides degrees by 180/π ≈ 57.3, so 90 becomes about 1.571 radians.
-			this.Head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head1.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Ll1 and Rl1 use the same cosine with opposite signs, so they swing in opposite
-			// directions with amplitude f1.
-			this.Ll1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rl1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// 2.0 × 0.5 leaves amplitude f1. Adding π puts Rl2 half a cycle behind Ll2. These legs
+			// directions with amplitude limbSwingAmount.
+			this.Ll1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// 2.0 × 0.5 leaves amplitude limbSwingAmount. Adding π puts Rl2 half a cycle behind Ll2. These legs
 			// swing at rate 0.6662 while Ll1/Rl1 swing at rate 1.0.
-			this.Rl2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.Ll2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.Rl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.Ll2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

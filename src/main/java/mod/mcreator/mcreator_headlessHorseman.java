@@ -373,35 +373,35 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// The pose is set before drawing so the head and legs use this frame's angles. f5 is
-			// the scale every part is drawn at.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Torso1.func_78785_a(f5);
-			Torso2.func_78785_a(f5);
-			Torso3.func_78785_a(f5);
-			Torso4.func_78785_a(f5);
-			Torso5.func_78785_a(f5);
-			Torso6.func_78785_a(f5);
-			Torso7.func_78785_a(f5);
-			leftleg1.func_78785_a(f5);
-			rightleg1.func_78785_a(f5);
-			rightleg2.func_78785_a(f5);
-			leftleg2.func_78785_a(f5);
-			rightleg3.func_78785_a(f5);
-			leftleg3.func_78785_a(f5);
-			leftleg4.func_78785_a(f5);
-			rightleg4.func_78785_a(f5);
-			Torso8.func_78785_a(f5);
-			torso9.func_78785_a(f5);
-			torso10.func_78785_a(f5);
-			torso11.func_78785_a(f5);
-			torso12.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			torso13.func_78785_a(f5);
-			torso14.func_78785_a(f5);
-			torso15.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The pose is set before drawing so the head and legs use this frame's angles. Every part
+			// is drawn at the given scale.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Torso1.func_78785_a(scale);
+			Torso2.func_78785_a(scale);
+			Torso3.func_78785_a(scale);
+			Torso4.func_78785_a(scale);
+			Torso5.func_78785_a(scale);
+			Torso6.func_78785_a(scale);
+			Torso7.func_78785_a(scale);
+			leftleg1.func_78785_a(scale);
+			rightleg1.func_78785_a(scale);
+			rightleg2.func_78785_a(scale);
+			leftleg2.func_78785_a(scale);
+			rightleg3.func_78785_a(scale);
+			leftleg3.func_78785_a(scale);
+			leftleg4.func_78785_a(scale);
+			rightleg4.func_78785_a(scale);
+			Torso8.func_78785_a(scale);
+			torso9.func_78785_a(scale);
+			torso10.func_78785_a(scale);
+			torso11.func_78785_a(scale);
+			torso12.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			torso13.func_78785_a(scale);
+			torso14.func_78785_a(scale);
+			torso15.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -411,21 +411,21 @@ public class mcreator_headlessHorseman extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians, e.g. 90 becomes about
 			// 1.571. This overwrites the head rotation set in the constructor.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			// Opposite signs make these two legs swing in counter-phase. The swing scales with f1,
-			// so f1 = 0 leaves them straight.
-			leftleg1.field_78795_f = (MathHelper.func_76134_b(f * 1F) * -1F) * f1;
-			rightleg1.field_78795_f = (MathHelper.func_76134_b(f * 1F) * 1F) * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			// Opposite signs make these two legs swing in counter-phase. The swing scales with limbSwingAmount,
+			// so limbSwingAmount = 0 leaves them straight.
+			leftleg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1F) * -1F) * limbSwingAmount;
+			rightleg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1F) * 1F) * limbSwingAmount;
 			// Adding pi puts rightleg2 half a cycle behind leftleg2. The 2.0 and 0.5 cancel, so
-			// the peak angle equals f1. Legs 3 and 4 are not posed here and keep their constructor
+			// the peak angle equals limbSwingAmount. Legs 3 and 4 are not posed here and keep their constructor
 			// rotation.
-			rightleg2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1) * 0.5F;
-			leftleg2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1) * 0.5F;
+			rightleg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount) * 0.5F;
+			leftleg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount) * 0.5F;
 		}
 
 	}

@@ -178,13 +178,13 @@ public class mcreator_lastLight extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before the parts render, so they apply to this frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shap3.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shap3.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
 
 		}
 
@@ -197,8 +197,8 @@ public class mcreator_lastLight extends ancientmod.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 
 	}

@@ -255,21 +255,21 @@ public class mcreator_merniumGod extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before drawing so that the parts render in this frame's pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape5.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape5.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 		}
 
 		/**
@@ -282,25 +282,25 @@ public class mcreator_merniumGod extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Yaw and pitch arrive in degrees, and dividing by 180/π converts them; for example,
 			// 90 degrees becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use the swing amount f1 as amplitude with opposite signs, so one moves
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use limbSwingAmount as amplitude with opposite signs, so one moves
 			// forward while the other moves back.
 			this.leftleg.field_78795_f = MathHelper
-					.func_76134_b(f * 1) * -1f * f1;
+					.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			this.rightleg.field_78795_f = MathHelper
-					.func_76134_b(f * 1) * 1f * f1;
+					.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 			// The π phase shift puts the arms out of step with each other. Since 2 × 0.5 leaves
-			// the amplitude at f1, they swing as wide as the legs but at a slower 0.6662
+			// the amplitude at limbSwingAmount, they swing as wide as the legs but at a slower 0.6662
 			// frequency.
 			this.rightarm.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
+					.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
 			this.leftarm.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
+					.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 }

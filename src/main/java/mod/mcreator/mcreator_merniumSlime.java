@@ -219,19 +219,19 @@ public class mcreator_merniumSlime extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part draws, so the hands render with this frame's swing.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Shape1.func_78785_a(f5);
-			this.Hand2.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
-			this.Hand1.func_78785_a(f5);
-			this.Shape3.func_78785_a(f5);
-			this.Shape7.func_78785_a(f5);
-			this.Shape4.func_78785_a(f5);
-			this.Shape6.func_78785_a(f5);
-			this.Shape5.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Shape1.func_78785_a(scale);
+			this.Hand2.func_78785_a(scale);
+			this.Shape2.func_78785_a(scale);
+			this.Hand1.func_78785_a(scale);
+			this.Shape3.func_78785_a(scale);
+			this.Shape7.func_78785_a(scale);
+			this.Shape4.func_78785_a(scale);
+			this.Shape6.func_78785_a(scale);
+			this.Shape5.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -241,13 +241,13 @@ public class mcreator_merniumSlime extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Swing the hands in opposite phase while walking
-			this.Hand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			// 2.0F * 0.5F is 1, so the peak angle in radians equals f1: f1 = 0.5 gives a swing of
+			this.Hand2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			// 2.0F * 0.5F is 1, so the peak angle in radians equals limbSwingAmount: 0.5 gives a swing of
 			// plus or minus 0.5.
-			this.Hand1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.Hand1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

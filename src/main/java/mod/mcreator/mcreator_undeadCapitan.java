@@ -425,28 +425,28 @@ public class mcreator_undeadCapitan extends ancientmod.ModElement {
 		 * here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Hat4.func_78785_a(f5);
-			head.func_78785_a(f5);
-			Hat3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Shoulder2.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			Shoulder.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			torso2.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			Hat5.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			Hat2.func_78785_a(f5);
-			Hat1.func_78785_a(f5);
-			Breast.func_78785_a(f5);
-			Canon3.func_78785_a(f5);
-			Canon2.func_78785_a(f5);
-			rope.func_78785_a(f5);
-			Canon1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Hat4.func_78785_a(scale);
+			head.func_78785_a(scale);
+			Hat3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Shoulder2.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			Shoulder.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			torso2.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			Hat5.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			Hat2.func_78785_a(scale);
+			Hat1.func_78785_a(scale);
+			Breast.func_78785_a(scale);
+			Canon3.func_78785_a(scale);
+			Canon2.func_78785_a(scale);
+			rope.func_78785_a(scale);
+			Canon1.func_78785_a(scale);
 		}
 
 		/**
@@ -459,19 +459,19 @@ public class mcreator_undeadCapitan extends ancientmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// head yaw and pitch arrive in degrees
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Same conversion for pitch: 45 degrees gives about 0.785 radians.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs take opposite signs so they swing against each other, with amplitude f1.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs take opposite signs so they swing against each other, with amplitude limbSwingAmount.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π offset puts the right arm half a cycle from the left. 2.0F * 0.5F leaves the
-			// amplitude at f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// amplitude at limbSwingAmount.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 
