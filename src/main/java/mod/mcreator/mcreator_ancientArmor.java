@@ -40,13 +40,10 @@ public class mcreator_ancientArmor extends ancientmod.ModElement {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure gets just the entity, and a new map is built on every tick.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_ancientArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_ancientArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("ancientarmorboots");
 		boots.func_77625_d(1);
